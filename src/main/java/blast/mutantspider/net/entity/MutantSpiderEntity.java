@@ -85,7 +85,7 @@ public class MutantSpiderEntity extends Witch implements RangedAttackMob {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return MobType.f_21642_;
 	}
 
 	@Override

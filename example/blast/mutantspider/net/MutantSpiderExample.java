@@ -1,0 +1,43 @@
+package blast.mutantspider.net;
+
+import blast.mutantspider.net.init.*;
+
+import java.util.List;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Does the host's part: loads the mod once, as Forge would, and prints what it registered. */
+public class MutantSpiderExample {
+	private static boolean loaded;
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		new MutantSpiderMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : List.of(MutantSpiderModEntities.class, MutantSpiderModEntityRenderers.class, MutantSpiderModFeatures.class, MutantSpiderModFluids.ClientSideHandler.class, MutantSpiderModModels.class))
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+		for (var key : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
+				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.FEATURES.getRegistryKey()))
+			bus.post(new RegisterEvent(key));
+		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+			bus.post(event);
+	}
+
+	public static void main(String[] args) {
+		load();
+		for (DeferredRegister<?> register : List.of(MutantSpiderModFluidTypes.REGISTRY, MutantSpiderModBlocks.REGISTRY, MutantSpiderModFluids.REGISTRY, MutantSpiderModItems.REGISTRY, MutantSpiderModEntities.REGISTRY, MutantSpiderModFeatures.REGISTRY))
+			register.getEntries().forEach(entry -> System.out.println(entry.getId() + " = " + entry.get().getClass().getSimpleName()));
+	}
+}

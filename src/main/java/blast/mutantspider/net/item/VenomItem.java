@@ -1,0 +1,13 @@
+package blast.mutantspider.net.item;
+
+import blast.mutantspider.net.init.MutantSpiderModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class VenomItem extends BucketItem {
+	public VenomItem() {
+		super(MutantSpiderModFluids.VENOM, new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_));
+	}
+}

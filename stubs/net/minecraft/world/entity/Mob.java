@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public int f_21364_;
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) {}
+	protected SoundEvent m_7515_() { return null; }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return true; }
+}

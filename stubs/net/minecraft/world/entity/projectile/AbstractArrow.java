@@ -1,0 +1,30 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class AbstractArrow extends Entity {
+	public boolean f_36703_;
+	private Entity owner;
+	private double dx, dy, dz;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6021_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		owner = shooter;
+	}
+	public Entity m_37282_() { return owner; }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		dx = x * scale; dy = y * scale; dz = z * scale;
+	}
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+	}
+	public void m_8119_() {
+		if (!f_36703_)
+			m_6021_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
+	}
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,23 @@
+// Forge stand-in
+package net.minecraftforge.fluids;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+	public record Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(type, still, flowing, null, null); }
+		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(type, still, flowing, bucket, block); }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return new Properties(type, still, flowing, bucket, block); }
+	}
+}
