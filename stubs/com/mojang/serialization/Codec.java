@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {}

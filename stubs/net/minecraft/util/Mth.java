@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.util;
 public class Mth {
-	public static float m_14089_(float value) { return (float) Math.cos(value); }
+	public static float m_14089_(float v) { return (float) Math.cos(v); }
 }

@@ -5,14 +5,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int background, highlight;
+	final Supplier<? extends EntityType<? extends Mob>> type;
+	final int background, highlight;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 		this.background = background;
 		this.highlight = highlight;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? background : highlight; }
+	public EntityType<?> m_43228_(CompoundTag t) { return type.get(); }
+	public int m_43211_(int t) { return t == 0 ? background : highlight; }
 }

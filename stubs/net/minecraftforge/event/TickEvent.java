@@ -2,9 +2,9 @@
 package net.minecraftforge.event;
 public class TickEvent {
 	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
+	public TickEvent(Phase p) { this.phase = p; }
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+		public ServerTickEvent(Phase p) { super(p); }
 	}
 }

@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.fluids;
 public class FluidType {
-	public FluidType(Properties properties) {}
+	public FluidType(Properties p) {}
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}

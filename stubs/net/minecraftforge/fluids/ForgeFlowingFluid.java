@@ -6,18 +6,19 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	final Properties properties;
+	protected ForgeFlowingFluid(Properties p) { this.properties = p; }
+	protected BlockState m_5804_(FluidState s) { return properties.block.get().m_49966_(); }
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
+		public Source(Properties p) { super(p); }
 	}
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
+		public Flowing(Properties p) { super(p); }
 	}
-	public record Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
-		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(type, still, flowing, null, null); }
-		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(type, still, flowing, bucket, block); }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return new Properties(type, still, flowing, bucket, block); }
+	public static class Properties {
+		private Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) {}
+		public Properties bucket(Supplier<? extends Item> b) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { this.block = b; return this; }
 	}
 }

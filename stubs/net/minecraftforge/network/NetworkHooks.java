@@ -3,5 +3,5 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<Entity>() {}; }
+	public static Packet<?> getEntitySpawningPacket(Entity e) { return null; }
 }

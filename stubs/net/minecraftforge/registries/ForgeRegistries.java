@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 import java.util.List;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -22,6 +21,6 @@ public class ForgeRegistries {
 			SOUND_EVENTS.register(new ResourceLocation("entity.spider." + sound), new SoundEvent(new ResourceLocation("entity.spider." + sound)));
 	}
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge:fluid_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge:fluid_type"));
 	}
 }

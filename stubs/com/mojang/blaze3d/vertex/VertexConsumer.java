@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
-	public static RenderType m_109287_(FluidState state) { return FLUIDS.get(state.m_76152_()); }
+	static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+	public static void setRenderLayer(Fluid f, RenderType t) { FLUIDS.put(f, t); }
+	public static RenderType m_109287_(FluidState s) { return FLUIDS.get(s.m_76152_()); }
 }

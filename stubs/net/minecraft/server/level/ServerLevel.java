@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;

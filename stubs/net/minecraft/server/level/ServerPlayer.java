@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.server.level;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerPlayer(ServerLevel l) { super(l); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.server.network;
 import net.minecraft.server.level.ServerPlayer;
 public record ServerGamePacketListenerImpl(ServerPlayer f_9743_) {

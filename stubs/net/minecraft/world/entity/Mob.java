@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -9,10 +9,10 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); m_8099_(); }
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) {}
+	public void m_21557_(boolean n) {}
 	protected SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return true; }
+	public static boolean m_217057_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType r, BlockPos p, RandomSource random) { return true; }
 }

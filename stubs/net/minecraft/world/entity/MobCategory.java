@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, MISC }

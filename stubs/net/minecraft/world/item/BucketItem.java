@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
-	public boolean m_142073_(Player player, Level level, BlockPos pos) { return level.m_7731_(pos, fluid.get().m_76145_().m_76188_(), 11); }
+	final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> f, Item.Properties p) { super(p); this.fluid = f; }
+	public boolean m_142073_(Player p, Level l, BlockPos pos) { return l.m_7731_(pos, fluid.get().m_76145_().m_76188_(), 11); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42401_ = new Item(new Item.Properties());

@@ -2,21 +2,21 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean type = target instanceof Class;
 		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
-				listeners.add(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e.getCause());
-					}
-				});
+				listeners.add(Map.entry(method, target));
 	}
-	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+	public void post(Object event) {
+		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
+			try {
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
+			}
+	}
 }

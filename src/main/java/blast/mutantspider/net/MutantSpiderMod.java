@@ -1,27 +1,20 @@
 package blast.mutantspider.net;
 
-import blast.mutantspider.net.init.MutantSpiderModBlocks;
-import blast.mutantspider.net.init.MutantSpiderModEntities;
-import blast.mutantspider.net.init.MutantSpiderModFeatures;
-import blast.mutantspider.net.init.MutantSpiderModFluidTypes;
-import blast.mutantspider.net.init.MutantSpiderModFluids;
-import blast.mutantspider.net.init.MutantSpiderModItems;
+import blast.mutantspider.net.init.*;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mutant_spider")
 public class MutantSpiderMod {
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+
 	public MutantSpiderMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -33,23 +26,23 @@ public class MutantSpiderMod {
 		MutantSpiderModFluidTypes.REGISTRY.register(bus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
-
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+			List<Runnable> due = new ArrayList<>();
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			workQueue.forEach((action, ticks) -> {
+				if (ticks <= 0)
+					due.add(action);
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+			due.forEach(action -> {
+				workQueue.remove(action);
+				action.run();
+			});
 		}
 	}
 }

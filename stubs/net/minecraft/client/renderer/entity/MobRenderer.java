@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); this.model = model; f_114477_ = shadow; }
+	final M model;
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); this.model = m; f_114477_ = s; }
 	public M m_7200_() { return model; }
 }

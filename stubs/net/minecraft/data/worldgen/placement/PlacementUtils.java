@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195360_ = new PlacementModifier();
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(feature, placement)); }
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> f, List<PlacementModifier> p) { return Holder.m_205709_(new PlacedFeature(f, p)); }
 }

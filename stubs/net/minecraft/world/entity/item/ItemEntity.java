@@ -1,10 +1,10 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6021_(x, y, z); this.item = item; }
+	final ItemStack item;
+	public ItemEntity(Level l, double x, double y, double z, ItemStack i) { super(null, l); m_6021_(x, y, z); this.item = i; }
 	public ItemStack m_32055_() { return item; }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.LivingEntity;
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
+	void m_6504_(LivingEntity t, float v);
 }

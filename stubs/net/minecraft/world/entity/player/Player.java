@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
-	protected Player(Level level) { super(null, level); }
+	protected Player(Level l) { super(null, l); }
 }

@@ -6,13 +6,12 @@ import blast.mutantspider.net.procedures.VenomBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 
 public class VenomBlock extends LiquidBlock {
 	public VenomBlock() {
-		super(MutantSpiderModFluids.VENOM, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(MutantSpiderModFluids.VENOM, BlockBehaviour.Properties.m_60939_(Material.f_76305_));
 	}
 
 	@Override

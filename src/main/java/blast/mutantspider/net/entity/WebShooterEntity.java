@@ -1,14 +1,11 @@
 package blast.mutantspider.net.entity;
 
-import blast.mutantspider.net.init.MutantSpiderModEntities;
-import blast.mutantspider.net.init.MutantSpiderModItems;
+import blast.mutantspider.net.init.*;
 import blast.mutantspider.net.procedures.WebShooterWhileProjectileFlyingTickProcedure;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -46,19 +43,19 @@ public class WebShooterEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static WebShooterEntity shoot(Level world, LivingEntity entity) {
-		WebShooterEntity entityarrow = new WebShooterEntity(MutantSpiderModEntities.WEB_SHOOTER.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		WebShooterEntity web = new WebShooterEntity(MutantSpiderModEntities.WEB_SHOOTER.get(), entity, world);
+		web.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
+		world.m_7967_(web);
+		return web;
 	}
 
 	public static WebShooterEntity shoot(LivingEntity entity, LivingEntity target) {
-		WebShooterEntity entityarrow = new WebShooterEntity(MutantSpiderModEntities.WEB_SHOOTER.get(), entity, entity.f_19853_);
+		WebShooterEntity web = new WebShooterEntity(MutantSpiderModEntities.WEB_SHOOTER.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
+		double dy = target.m_20188_() - 1.1 - web.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6F, 12.0F);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		web.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6F, 12.0F);
+		entity.f_19853_.m_7967_(web);
+		return web;
 	}
 }

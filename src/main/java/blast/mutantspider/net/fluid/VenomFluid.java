@@ -1,9 +1,6 @@
 package blast.mutantspider.net.fluid;
 
-import blast.mutantspider.net.init.MutantSpiderModBlocks;
-import blast.mutantspider.net.init.MutantSpiderModFluidTypes;
-import blast.mutantspider.net.init.MutantSpiderModFluids;
-import blast.mutantspider.net.init.MutantSpiderModItems;
+import blast.mutantspider.net.init.*;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

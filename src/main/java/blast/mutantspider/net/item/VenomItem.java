@@ -2,9 +2,7 @@ package blast.mutantspider.net.item;
 
 import blast.mutantspider.net.init.MutantSpiderModFluids;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class VenomItem extends BucketItem {
 	public VenomItem() {

@@ -1,13 +1,9 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class CubeListBuilder {
-	private final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
+	final List<float[]> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new float[] { u, v, x, y, z, w, h, d, grow.grow() });
-		return this;
-	}
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) { cubes.add(new float[] { x, y, z, w, h, d }); return this; }
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+	final Set<WrappedGoal> goals = new LinkedHashSet<>();
+	public void m_25352_(int p, Goal g) { goals.add(new WrappedGoal(p, g)); }
 	public Set<WrappedGoal> m_148105_() { return goals; }
 }

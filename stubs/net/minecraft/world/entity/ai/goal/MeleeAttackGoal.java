@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
-	protected double m_6639_(LivingEntity target) { return 0; }
+	public MeleeAttackGoal(Mob m, double s, boolean f) {}
+	protected double m_6639_(LivingEntity t) { return 0; }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {}
+	public RandomLookAroundGoal(Mob m) {}
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public Feature(Codec<FC> c) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }

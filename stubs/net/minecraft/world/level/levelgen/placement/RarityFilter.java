@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
+	public static RarityFilter m_191900_(int c) { return new RarityFilter(); }
 }

@@ -1,3 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core;
-public abstract class Registry<T> {}
