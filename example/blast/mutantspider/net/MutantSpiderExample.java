@@ -34,6 +34,6 @@ public class MutantSpiderExample {
 	public static void main(String[] args) {
 		load();
 		for (DeferredRegister<?> register : List.of(MutantSpiderModFluidTypes.REGISTRY, MutantSpiderModBlocks.REGISTRY, MutantSpiderModFluids.REGISTRY, MutantSpiderModItems.REGISTRY, MutantSpiderModEntities.REGISTRY, MutantSpiderModFeatures.REGISTRY))
-			register.getEntries().forEach(entry -> System.out.println(entry.getId() + " = " + entry.get().getClass().getSimpleName()));
+			register.getEntries().forEach(entry -> System.out.println(entry.getId()));
 	}
 }

@@ -32,17 +32,11 @@ public class MutantSpiderMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> due = new ArrayList<>();
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks <= 0)
-					due.add(action);
-			});
-			due.forEach(action -> {
-				workQueue.remove(action);
-				action.run();
-			});
-		}
+		if (event.phase == TickEvent.Phase.END)
+			for (Runnable action : List.copyOf(workQueue.keySet()))
+				if (workQueue.merge(action, -1, Integer::sum) <= 0) {
+					workQueue.remove(action);
+					action.run();
+				}
 	}
 }

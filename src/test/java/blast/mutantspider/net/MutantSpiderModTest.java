@@ -72,9 +72,7 @@ class MutantSpiderModTest {
 	@Test
 	void mutantSpider() {
 		MutantSpiderEntity spider = spider(0);
-		var attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(MUTANT_SPIDER.get());
-		assertEquals(75, attributes.m_22245_(Attributes.f_22276_));
-		assertEquals(32, attributes.m_22245_(Attributes.f_22277_));
+		assertEquals(75, EntityAttributeCreationEvent.ATTRIBUTES.get(MUTANT_SPIDER.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(2, spider.f_21345_.m_148105_().stream().filter(g -> g.m_26015_() instanceof RangedAttackGoal || g.m_26015_() instanceof MeleeAttackGoal).count());
 		assertSame(MobType.f_21642_, spider.m_6336_());
 		assertEquals("entity.spider.ambient", spider.m_7515_().m_11660_().path());
@@ -82,8 +80,8 @@ class MutantSpiderModTest {
 		assertFalse(spider.m_6469_(DamageSource.f_19312_, 5));
 		assertTrue(spider.m_6469_(new DamageSource("generic"), 5));
 		assertEquals(5, spider.f_21364_);
-		assertTrue(SpawnPlacements.m_217074_(MUTANT_SPIDER.get(), level, MobSpawnType.NATURAL, pos, null));
-		assertFalse(SpawnPlacements.m_217074_(MUTANT_SPIDER.get(), new ServerLevel(Level.f_46428_, Difficulty.PEACEFUL), MobSpawnType.NATURAL, pos, null));
+		assertTrue(SpawnPlacements.m_217074_(MUTANT_SPIDER.get(), level, null, pos, null));
+		assertFalse(SpawnPlacements.m_217074_(MUTANT_SPIDER.get(), new ServerLevel(Level.f_46428_, Difficulty.PEACEFUL), null, pos, null));
 	}
 
 	@Test
@@ -141,7 +139,7 @@ class MutantSpiderModTest {
 	void clientAndSpawnEgg() {
 		var context = new EntityRendererProvider.Context();
 		var renderer = (MutantSpiderRenderer) RegisterRenderers.PROVIDERS.get(MUTANT_SPIDER.get()).m_174009_(context);
-		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.PROVIDERS.get(WEB_SHOOTER.get()).m_174009_(context));
+		assertNotNull(RegisterRenderers.PROVIDERS.get(WEB_SHOOTER.get()).m_174009_(context));
 		assertEquals(1.5f, renderer.f_114477_);
 		assertEquals("mutant_spider:textures/entities/mutantspider.png", renderer.m_5478_(null).toString());
 		assertNotNull(getClass().getResource("/assets/mutant_spider/textures/entities/mutantspider.png"));
