@@ -72,7 +72,9 @@ class MutantSpiderModTest {
 	@Test
 	void mutantSpider() {
 		MutantSpiderEntity spider = spider(0);
-		assertEquals(75, EntityAttributeCreationEvent.ATTRIBUTES.get(MUTANT_SPIDER.get()).m_22245_(Attributes.f_22276_));
+		var attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(MUTANT_SPIDER.get());
+		assertEquals(75, attributes.m_22245_(Attributes.f_22276_));
+		assertEquals(32, attributes.m_22245_(Attributes.f_22277_));
 		assertEquals(2, spider.f_21345_.m_148105_().stream().filter(g -> g.m_26015_() instanceof RangedAttackGoal || g.m_26015_() instanceof MeleeAttackGoal).count());
 		assertSame(MobType.f_21642_, spider.m_6336_());
 		assertEquals("entity.spider.ambient", spider.m_7515_().m_11660_().path());
@@ -144,10 +146,11 @@ class MutantSpiderModTest {
 		assertEquals("mutant_spider:textures/entities/mutantspider.png", renderer.m_5478_(null).toString());
 		assertNotNull(getClass().getResource("/assets/mutant_spider/textures/entities/mutantspider.png"));
 		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(null));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(MutantSpiderModFluids.FLOWING_VENOM.get().m_76145_()));
+		for (var fluid : List.of(MutantSpiderModFluids.VENOM, MutantSpiderModFluids.FLOWING_VENOM))
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
 		Modelmutant_spider<MutantSpiderEntity> model = renderer.m_7200_();
-		model.m_6973_(null, 0, 0.5f, 0, 90, 0);
-		assertEquals((float) Math.PI / 2, model.head.f_104204_);
+		model.m_6973_(null, 0, 0.5f, 0, 90, -90);
+		assertEquals(List.of((float) Math.PI / 2, (float) -Math.PI / 2), List.of(model.head.f_104204_, model.head.f_104203_));
 		assertEquals(List.of(.5f, .5f, -.5f, -.5f), List.of(model.leg1.f_104203_, model.leg6.f_104203_, model.leg3.f_104203_, model.leg8.f_104203_));
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) MutantSpiderModItems.MUTANT_SPIDER.get();
 		assertEquals(List.of(MUTANT_SPIDER.get(), -16777216, -1), List.of(egg.m_43228_(null), egg.m_43211_(0), egg.m_43211_(1)));
