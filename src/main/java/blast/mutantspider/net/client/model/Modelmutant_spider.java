@@ -122,8 +122,8 @@ public class Modelmutant_spider<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Converts degrees to radians; 180 / pi is about 57.3, so a 90 degree yaw gives about
         // 1.571.
-        this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-        this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // All legs share one cosine phase and differ only in sign, so legs 1, 2, 5, 6 swing
         // together opposite to 3, 4, 7, 8. At limbSwingAmount 0 every leg rests at 0.
         this.leg1.f_104203_ = (Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount);
