@@ -14,12 +14,9 @@ public class WebShooterWhileProjectileFlyingTickProcedure {
 		// The coordinates are captured now but applied only after a delay of 20, so the entity is
 		// teleported back to where it was when this call was made.
 		MutantSpiderMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer serverPlayer)
+				serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
