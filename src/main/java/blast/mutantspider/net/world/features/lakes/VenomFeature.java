@@ -35,11 +35,11 @@ public class VenomFeature extends LakeFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new VenomFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("mutant_spider" + ":" + "venom"), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mutant_spider:venom", FEATURE,
 				new LakeFeature.Configuration(BlockStateProvider.m_191382_(MutantSpiderModBlocks.VENOM.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarity 5 is roughly one attempt in five chunks. The scan searches down at most 32 blocks
 		// from the heightmap for a solid block.
-		PLACED_FEATURE = PlacementUtils.m_206509_(("mutant_spider" + ":" + "venom"), CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("mutant_spider:venom", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
